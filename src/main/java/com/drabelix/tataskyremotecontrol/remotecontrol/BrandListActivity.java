@@ -1,0 +1,678 @@
+package com.drabelix.tataskyremotecontrol.remotecontrol;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.drabelix.sundirectremotecontrol.R;
+
+import java.util.ArrayList;
+
+/**
+ * Screen that lists device brands, filters them through a search box and opens the remote screen
+ * for the tapped brand, optionally after an ad, depending on the stored ad mode.
+ */
+public class BrandListActivity extends android.support.v7.app.d {
+
+    /**
+     * Full, unfiltered brand list in insertion order. The click handler indexes into it, so the
+     * adapter's filtered positions must stay in the same relative order as this list.
+     */
+    ArrayList<BrandEntry> brands;
+    /**
+     * Set to true on the first item tap and passed on to the ad helpers. It is never reset to
+     * false in this class.
+     */
+    Boolean itemClicked = false;
+    public static int selectedPosition;
+    BrandAdapter adapter;
+
+    /**
+     * Copied from adPreference in setupAds. It selects both which helper is created there and
+     * which branch runs on a tap. Values 1 to 4 are handled. Any other value, including the
+     * default 0, creates no helper and makes taps do nothing.
+     */
+    int adMode;
+    int adPreference;
+    Boolean numberEnabled;
+    AdBannerHelper secondaryAdHelper;
+    BrandRemoteHelper primaryAdHelper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // The layout must be set before setupAds runs, because setupAds looks up the banner
+        // container with findViewById.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.remote_list_view);
+
+        SharedPreferences getIt2 = getSharedPreferences("IrC", 0);
+        numberEnabled = getIt2.getBoolean("nmmber", false);
+
+        // Runs before the list is wired up, so the helper for the current ad mode already exists
+        // by the time an item can be tapped.
+        setupAds();
+        brands = new ArrayList<>();
+
+
+        // Display order of the list, not alphabetical. Some names appear more than once, for
+        // example Mitsubishi here and again further down. Every entry opens the same activity, so
+        // the entry a name resolves to on a tap does not change the target screen.
+        brands.add(new BrandEntry("Philips", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Panasonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Samsung", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mitsubishi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("RCA", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sony", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sanyo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Bose", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vizio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sharp", RemoteControlActivity.class));
+        brands.add(new BrandEntry("LG", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Haier", RemoteControlActivity.class));
+        brands.add(new BrandEntry("TCL", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Insignia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Toshiba", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Akira", RemoteControlActivity.class));
+        brands.add(new BrandEntry("3D Lab", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Accurian", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Acesonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("ACL", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Acnos", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aconatic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Acoustic Research", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Acoustic Solutions", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Acoustic Solution", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Allegro", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Alllike", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Adcom", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Admiral", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Advent", RemoteControlActivity.class));
+        brands.add(new BrandEntry("AEG", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aierwangzi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aim", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aiwa", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aiyun", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aj", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Akai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Akishi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Alba", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Allergro", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Alllikeo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Amoi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Amstrad", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Amvox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("AMW", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Anthem", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aodelong", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Apex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Arcam", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Arirang", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Arrgo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Atvio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Aucma", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Audia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Audiola", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Audionic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Audiophase", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Audiosonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Audiovox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("AWA", RemoteControlActivity.class));
+        brands.add(new BrandEntry("BBK", RemoteControlActivity.class));
+        brands.add(new BrandEntry("BenQ", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Beston", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Biostek", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Blaupunkt", RemoteControlActivity.class));
+        brands.add(new BrandEntry("BLUEsky", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Britania", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Broksonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Bulante", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Bush", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Beetel", RemoteControlActivity.class));
+        brands.add(new BrandEntry("California Audio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("California Audio Labs", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Calypso", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cambridge Audio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cambridge Soundworks", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Capello", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cary Audio Design", RemoteControlActivity.class));
+        brands.add(new BrandEntry("CCE", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cemex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Centrios", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Changhong", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Chuangwei", RemoteControlActivity.class));
+        brands.add(new BrandEntry("CineVision", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Citizen", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Classe", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Classic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Clearplay", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Coby", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cocktail Audio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cougar", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Craig", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Crystal", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Curtis", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Curtis_Mathis", RemoteControlActivity.class));
+        brands.add(new BrandEntry("CyberHome", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cine Vision", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Cyber Home", RemoteControlActivity.class));
+        brands.add(new BrandEntry("e:Max", RemoteControlActivity.class));
+        brands.add(new BrandEntry("D032", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Daewoo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dalco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Daytek", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dayu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Denon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Densay", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Denver", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Desai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Desay", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Diamond Vision", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Diggio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Digixmedia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dihe", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dingtian", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Divx", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dixon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("DK Digital", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dolby", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dopod", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Durabrand", RemoteControlActivity.class));
+        brands.add(new BrandEntry("DVD", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dynex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Dyon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ecco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Elektra", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Element", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Elenberg", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Elta", RemoteControlActivity.class));
+        brands.add(new BrandEntry("eMax", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Emerson", RemoteControlActivity.class));
+        brands.add(new BrandEntry("ESA", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Eterny", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Evd2", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Excess", RemoteControlActivity.class));
+        brands.add(new BrandEntry("F&D", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Farenheit", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Farenheit ", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Faroudja", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Feilipu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Funai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Fisher", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Forox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Fusion", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Geepas", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Genises", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Gewang", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Giec", RemoteControlActivity.class));
+        brands.add(new BrandEntry("GMC", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Go", RemoteControlActivity.class));
+        brands.add(new BrandEntry("GoldMaster", RemoteControlActivity.class));
+        brands.add(new BrandEntry("GoldStar", RemoteControlActivity.class));
+        brands.add(new BrandEntry("GPX", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Gradiente", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Gateway", RemoteControlActivity.class));
+        brands.add(new BrandEntry("GE", RemoteControlActivity.class));
+        brands.add(new BrandEntry("GoVideo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Grundig", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hewlett Packard", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hisense", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hitachi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("HKV", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hometech", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Huabao", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Huajia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hualu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hyundai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Haixin", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Haoji", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Harman", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Harman Kardon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Harman Tec", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Harwood", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Hitoshi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("iBall", RemoteControlActivity.class));
+        brands.add(new BrandEntry("ICHIKO", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Idall", RemoteControlActivity.class));
+        brands.add(new BrandEntry("iLive", RemoteControlActivity.class));
+        brands.add(new BrandEntry("ILO", RemoteControlActivity.class));
+        brands.add(new BrandEntry("INOi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Inovox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Instant Replay", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Integra", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Intex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("IRT", RemoteControlActivity.class));
+        brands.add(new BrandEntry("iView", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jensen", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jianwu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jieke", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jingewangpai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jinweige", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jinzheng", RemoteControlActivity.class));
+        brands.add(new BrandEntry("JNC", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jsw", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jugao", RemoteControlActivity.class));
+        brands.add(new BrandEntry("JVC", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jwin", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jx8504", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jx8602", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Kaleidascape", RemoteControlActivity.class));
+        brands.add(new BrandEntry("kamosonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Kangjia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Kenmark", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Keyplug", RemoteControlActivity.class));
+        brands.add(new BrandEntry("KLH", RemoteControlActivity.class));
+        brands.add(new BrandEntry("KLH Audio Systems", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Km", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Km-122", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Konka", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Koss", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ky", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ky-1215", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Laser", RemoteControlActivity.class));
+        brands.add(new BrandEntry("LaSonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Legacy", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lenco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lenox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lenoxx", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lepon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lexicon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("LG Zenith", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Light On", RemoteControlActivity.class));
+        brands.add(new BrandEntry("LightOn", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lingshuma", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Linn", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lloyd", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Loewe", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Logik", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Jx8602b", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Lagacy", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Legend", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Longzhipai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Magnasonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Magnavox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Majestic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Malanshi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Manta", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Marantz", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Marshal", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Master", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Master G", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Matsui", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Matsushita", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Max Play", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Maxell", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mazal Electric", RemoteControlActivity.class));
+        brands.add(new BrandEntry("MBL", RemoteControlActivity.class));
+        brands.add(new BrandEntry("MECK", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Medion", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mega", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Memorex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Memorex-GPX", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Meridian", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Midas", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Midi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Millenium", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mingtian", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mintek", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Minton", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mitsubishi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mitsui", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mitzu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Momitsu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mondial", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Moserbaer", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Malanta", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Master-G", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Microsoft", RemoteControlActivity.class));
+        brands.add(new BrandEntry("MP Man", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mtb", RemoteControlActivity.class));
+        brands.add(new BrandEntry("MTC", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Multitoc", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Mustek", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Muvid", RemoteControlActivity.class));
+        brands.add(new BrandEntry("MXT", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Myryad", RemoteControlActivity.class));
+        brands.add(new BrandEntry("NAD", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Naim", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nakamichi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Naxa", RemoteControlActivity.class));
+        brands.add(new BrandEntry("NEC", RemoteControlActivity.class));
+        brands.add(new BrandEntry("NEO", RemoteControlActivity.class));
+        brands.add(new BrandEntry("NexxTech", RemoteControlActivity.class));
+        brands.add(new BrandEntry("NexxTech-Yahoo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nickelodeon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ninco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nintaus", RemoteControlActivity.class));
+        brands.add(new BrandEntry("NitinSonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nickelodeaon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nks", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Noblex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Norcent", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nortek", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Nu-Tec", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Okon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Omega", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Onida", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Onkyo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Oppo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Optimus", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Orion", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Oritron", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Pacific", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Paigao", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Panavox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Panda", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Parasound", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Parker", RemoteControlActivity.class));
+        brands.add(new BrandEntry("peekTON", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Pensonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Philco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Pioneer", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Polaroid", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Polytron", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Positron", RemoteControlActivity.class));
+        brands.add(new BrandEntry("PowerAcoustik", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Premier", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Primare", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Proscan", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Prosonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Protron", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Proview", RemoteControlActivity.class));
+        brands.add(new BrandEntry("PS Audio", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Pyle", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Qfx", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Qinghuatongfang", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Qisheng", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Quandra", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Qwestar", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ranser", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Recco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Red Star", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ricson", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Rilo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Riviera", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Roadstar", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Rotel", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Rowa", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Royal", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Runco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Samsonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sankey", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sansui", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sanxing", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sanyang", RemoteControlActivity.class));
+        brands.add(new BrandEntry("SAST", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sceptre", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Scott", RemoteControlActivity.class));
+        brands.add(new BrandEntry("SEG", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Semp", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sensory Science", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Shanshui", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Shengli", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sherwood", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Shida", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Shihua", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Shinco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Silvercrest", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sima", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Singer", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Singsung", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sinotec", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Skyworth", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Smc", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Soken", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sonashi", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Songxia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sound", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Speler", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sungale", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sunny", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sunstech", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Suohua", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Suoni", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Supersonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Superior", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Supra", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sylvania", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sanken", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Sylvania-DVR90DEA", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Symphonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Syntax", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Takara", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Target", RemoteControlActivity.class));
+        brands.add(new BrandEntry("TCM", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Teac", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Technics", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Technika", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Techwood", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Tectoy", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Tedelex", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Tekno", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Telefunken", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Tesco", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Teufel", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Tevion", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Thomson", RemoteControlActivity.class));
+        brands.add(new BrandEntry("TMSON", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Tp", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Theta", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Trutech", RemoteControlActivity.class));
+        brands.add(new BrandEntry("UBX", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Ultronic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Unikon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Unison Research", RemoteControlActivity.class));
+        brands.add(new BrandEntry("United", RemoteControlActivity.class));
+        brands.add(new BrandEntry("V Inc", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vestel", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vicini", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Victor", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Videocon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vinverth", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Viore", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vivax", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vivo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("VocoPro", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vconic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Vsonic", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Wanbao", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Wanlida", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Wanyan", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Weifa", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Welkin", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Wharfedale", RemoteControlActivity.class));
+        brands.add(new BrandEntry("XBox", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xenon", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xiandai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xianke", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xianpai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xiapu", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xiaxin", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xintianli", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xiongmao", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xiron", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xoro", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Xwave", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yahoo", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yajia", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yamaha", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yamakawa", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yishang", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Youbisheng", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yuxing", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Yajira", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Zapai", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Zec", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Zenith", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Zhongxing", RemoteControlActivity.class));
+        brands.add(new BrandEntry("Zhangxing", RemoteControlActivity.class));
+
+
+        // Called only after the list is fully populated, because the adapter receives this list
+        // instance directly.
+        setupList();
+    }
+
+
+
+    /**
+     * Binds the brand list to the ListView, connects the search box to the adapter's filter, and
+     * installs the tap handler that resolves the tapped row back to an entry in the full list.
+     */
+    private void setupList() {
+
+        adapter = new BrandAdapter(this, brands, R.layout.remote_list_item);
+
+        final ListView listView = (ListView) findViewById(R.id.list_product);
+        EditText etSearch = (EditText) findViewById(R.id.etSearch);
+
+        listView.setAdapter(adapter);
+
+        etSearch.addTextChangedListener(new TextWatcher() {
+            public void afterTextChanged(Editable s) {
+            }
+
+            public void beforeTextChanged(CharSequence s, int start,
+                                          int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence s, int start,
+                                      int before, int count) {
+                // Re-filters on every keystroke. An empty string is passed as is when the box is
+                // cleared.
+                adapter.getFilter().filter(s.toString());
+            }
+        });
+
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                // Set before the ad helper is called so that the helper receives true.
+                itemClicked = true;
+
+                // The row's displayed name is the only link between the filtered view and the full
+                // list. The position argument refers to the filtered list.
+                TextView TV = (TextView) view.findViewById(R.id.txt_pdt_name);
+
+                Class classClass = null;
+
+                // Without a filter, or when the filter keeps every entry up to this row, the
+                // position matches the full list directly.
+                if (TV.getText().toString().equals(brands.get(position).getName())) {
+                    classClass = brands.get(position).getActivityClass();
+                } else {
+                    // With a filter applied the clicked position is smaller than the brand's index in the full list
+                    int rightPositionInList = position;
+                    // Walks forward from the filtered position until the names match. The first
+                    // entry at or after that index with an equal name wins. Example: with a filter
+                    // that leaves only "Sony" (full index 5), position 0 is checked against
+                    // Philips, then Panasonic and so on, and the loop stops at index 5.
+                    while (!TV.getText().toString().equals(brands.get(rightPositionInList).getName())) {
+                        rightPositionInList++;
+                        // This assignment sits inside the loop after the increment, so after the
+                        // last iteration it holds the class of the matching entry.
+                        classClass = brands.get(rightPositionInList).getActivityClass();
+                    }
+                }
+
+
+                // Every branch passes the tapped name and the fixed category "DVDPlayers". Mode 3
+                // opens the screen directly with no ad. Modes 2 and 4 both go through the banner
+                // helper created in setupAds.
+                switch (adMode) {
+                    case (1):
+                        primaryAdHelper.showAdThenOpen(classClass, itemClicked, TV.getText().toString(), "DVDPlayers");
+                        break;
+                    case (2):
+                        secondaryAdHelper.showAdThenOpen(classClass, itemClicked, TV.getText().toString(), "DVDPlayers");
+                        break;
+                    case (3):
+                        Intent brandIntent = new Intent(BrandListActivity.this, classClass);
+                        // The extra keys must match the ones the receiving activity reads.
+                        brandIntent.putExtra("STRING_I_NEED", TV.getText().toString());
+                        brandIntent.putExtra("STRING_I_NEED_FOR_DEVICES", "DVDPlayers");
+                        startActivity(brandIntent);
+                        break;
+                    case (4):
+                        secondaryAdHelper.showAdThenOpen(classClass, itemClicked, TV.getText().toString(), "DVDPlayers");
+                        break;
+                }
+
+
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // The activity finishes first, and then the main menu is started explicitly as a new
+        // activity.
+        super.onBackPressed();
+        Intent goBack = new Intent(this, MainMenuActivity.class);
+        startActivity(goBack);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The helper is null in modes 1 and 3, so the check avoids a NullPointerException. Only
+        // mode 2 calls destroyAd.
+        if (secondaryAdHelper != null) {
+            if (adMode == 2) secondaryAdHelper.destroyAd();
+        }
+        // The ad is released before the activity's own teardown.
+        super.onDestroy();
+    }
+
+
+    /**
+     * Reads the stored ad mode and creates and loads the matching helper. In modes 2 and 4 it
+     * attaches a banner to the view with id getView.
+     */
+    public void setupAds() {
+
+        View view = findViewById(R.id.getView);
+
+        // Mode 0 is both the default for a missing key and the value that creates no helper.
+        SharedPreferences getIt = getSharedPreferences("Ads", 0);
+        adPreference = getIt.getInt("nmmber", 0);
+        // The second read uses the same key. When the first read returned a nonzero value, the key
+        // exists and the same value is read again, so the default of 1 is never used.
+        if (adPreference != 0)
+            adPreference = getIt.getInt("nmmber", 1);
+        adMode = adPreference;
+
+        switch (adMode) {
+            case (1):
+                // Created and loaded here so an ad can be ready before the first tap. The click
+                // handler for mode 1 relies on this field being non-null.
+                primaryAdHelper = new BrandRemoteHelper(this);
+                primaryAdHelper.loadAd();
+                break;
+            case (2):
+                secondaryAdHelper = new AdBannerHelper(this);
+                // The banner is attached to the container before loadAd is called.
+                secondaryAdHelper.attachBanner(view);
+                secondaryAdHelper.loadAd();
+                break;
+            case (3):
+                break;
+            case (4):
+                secondaryAdHelper = new AdBannerHelper(this);
+                secondaryAdHelper.attachBanner(view);
+                secondaryAdHelper.loadAd();
+                break;
+        }
+
+    }
+}

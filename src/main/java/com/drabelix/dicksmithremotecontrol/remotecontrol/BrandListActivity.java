@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.drabelix.sundirectremotecontrol.*;
 import com.drabelix.sundirectremotecontrol.R;
 
 import java.util.ArrayList;

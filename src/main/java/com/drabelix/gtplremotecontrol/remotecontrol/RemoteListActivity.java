@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.drabelix.sundirectremotecontrol.*;
 import com.drabelix.sundirectremotecontrol.R;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * Shows a searchable list of brands. Tapping one opens its remote screen with the brand name and
  * the device category "DVDPlayers", going through an ad helper first when an ad mode is set.
  */
-public class RemoteListActivity extends android.support.v7.app.d {
+public class RemoteListActivity extends android.support.v7.app.AppCompatActivity {
     Boolean rememberFlag;
 
     ArrayList<BrandItem> brands;

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.drabelix.sundirectremotecontrol.*;
 import com.drabelix.sundirectremotecontrol.R;
 
 import java.util.ArrayList;
@@ -19,7 +20,7 @@ import java.util.ArrayList;
  * Screen that lists device brands, filters them through a search box and opens the remote screen
  * for the tapped brand, optionally after an ad, depending on the stored ad mode.
  */
-public class BrandListActivity extends android.support.v7.app.d {
+public class BrandListActivity extends android.support.v7.app.AppCompatActivity {
 
     /**
      * Full, unfiltered brand list in insertion order. The click handler indexes into it, so the

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
@@ -27,7 +26,7 @@ public class BannerAdHelper {
     }
 
     public void loadAd() {
-        adView.loadAd(new AdRequest.Builder().build());
+        adView.loadAd();
     }
 
     /**

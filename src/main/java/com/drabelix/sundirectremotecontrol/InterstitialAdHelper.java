@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 /**
@@ -22,13 +21,13 @@ public class InterstitialAdHelper {
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
-                InterstitialAdHelper.this.activity.startActivity(remote);
+                activity.startActivity(remote);
             }
         });
     }
 
     public void loadAd() {
-        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.loadAd();
     }
 
     /**

@@ -12,7 +12,7 @@ public class AdView extends View {
         super(context);
     }
 
-    public void loadAd(AdRequest request) {
+    public void loadAd() {
         setBackgroundColor(Color.GRAY);
         setMinimumHeight((int) (50 * getResources().getDisplayMetrics().density));
     }

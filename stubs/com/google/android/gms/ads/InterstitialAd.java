@@ -19,7 +19,7 @@ public class InterstitialAd {
         this.adListener = adListener;
     }
 
-    public void loadAd(AdRequest request) {
+    public void loadAd() {
         loaded = true;
     }
 

@@ -13,7 +13,6 @@ import com.google.android.gms.ads.AdView;
 public class BannerAdHelper {
     private final Activity activity;
     private final AdView adView;
-    private ViewGroup adContainer;
 
     public BannerAdHelper(Activity activity) {
         this.activity = activity;
@@ -21,8 +20,7 @@ public class BannerAdHelper {
     }
 
     public void setAdContainer(View adContainer) {
-        this.adContainer = (ViewGroup) adContainer;
-        this.adContainer.addView(adView);
+        ((ViewGroup) adContainer).addView(adView);
     }
 
     public void loadAd() {
@@ -44,7 +42,7 @@ public class BannerAdHelper {
     }
 
     public void destroy() {
-        adContainer.removeView(adView);
+        ((ViewGroup) adView.getParent()).removeView(adView);
         adView.destroy();
     }
 }

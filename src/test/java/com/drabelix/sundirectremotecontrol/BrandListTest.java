@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -108,6 +109,7 @@ public class BrandListTest {
             ad.dismiss();
             shadowOf(Looper.getMainLooper()).idle();
             assertOpensRemote("Sony", shadowOf(brands).getNextStartedActivity());
+            assertOpensRemote("Philips", tap(brands, 0));
         }
     }
 
@@ -117,7 +119,11 @@ public class BrandListTest {
             for (int adMode : new int[] {2, 4}) {
                 Activity brands = open(screen, adMode).get();
                 assertTrue(banner(brands).getChildAt(0) instanceof AdView);
-                assertOpensRemote("Sony", tap(brands, SONY));
+                assertEquals(50, banner(brands).getHeight());
+                View row = list(brands).getChildAt(1);
+                list(brands).performItemClick(row, 1, 1);
+                assertOpensRemote(((TextView) row.findViewById(R.id.txt_pdt_name)).getText().toString(),
+                        shadowOf(brands).getNextStartedActivity());
             }
         }
     }

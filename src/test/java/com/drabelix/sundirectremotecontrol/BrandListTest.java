@@ -152,10 +152,10 @@ public class BrandListTest {
     }
 
     @Test
-    public void leavingInAdModeTwoDestroysTheBannerAndInAdModeFourKeepsIt() {
+    public void leavingInAdModeTwoOrFourDestroysTheBanner() {
         for (Class<? extends Activity> screen : SCREENS) {
             assertEquals(0, banner(open(screen, 2).destroy().get()).getChildCount());
-            assertEquals(1, banner(open(screen, 4).destroy().get()).getChildCount());
+            assertEquals(0, banner(open(screen, 4).destroy().get()).getChildCount());
         }
     }
 

@@ -671,9 +671,9 @@ public class BrandListActivity extends AppCompatActivity {
     protected void onDestroy() {
         // Destroy the AdView.
         if (bannerHelper!=null) {
-            // The banner is destroyed only when adMode is 2. The null check covers modes that
-            // never created a banner helper.
-            if (adMode == 2) {
+            // Modes 2 and 4 create the banner, and both destroy it here. The null check covers
+            // modes that never created a banner helper.
+            if (adMode == 2 || adMode == 4) {
                 bannerHelper.destroy();
 
             }

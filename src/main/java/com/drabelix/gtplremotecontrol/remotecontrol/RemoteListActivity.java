@@ -701,9 +701,9 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
 
     @Override
     protected void onDestroy() {
-        // The banner is destroyed here only for ad mode 2. The helper is null in modes where no
+        // The banner is destroyed here for ad modes 2 and 4. The helper is null in modes where no
         // banner was created.
-        if (bannerAd != null && adType == 2) {
+        if (bannerAd != null && (adType == 2 || adType == 4)) {
             bannerAd.destroy();
         }
         super.onDestroy();

@@ -626,10 +626,10 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
 
     @Override
     protected void onDestroy() {
-        // The helper is null in modes 1 and 3, so the check avoids a NullPointerException. Only
-        // mode 2 calls destroyAd.
+        // The helper is null in modes 1 and 3, so the check avoids a NullPointerException. Modes
+        // 2 and 4 call destroyAd.
         if (secondaryAdHelper != null) {
-            if (adMode == 2) secondaryAdHelper.destroyAd();
+            if (adMode == 2 || adMode == 4) secondaryAdHelper.destroyAd();
         }
         // The ad is released before the activity's own teardown.
         super.onDestroy();

@@ -54,9 +54,9 @@ public class BrandListActivity extends AppCompatActivity {
         // The "IrC" preference file is read under the key "nmmber", the same key name setupAds
         // reads from the "Ads" file. They are different files, though, so the two values are
         // independent.
-        SharedPreferences prefs1 = getSharedPreferences("IrC", Context.MODE_PRIVATE);
+        SharedPreferences prefs = getSharedPreferences("IrC", Context.MODE_PRIVATE);
         // Defaults to false when the key has never been written.
-        savedFlag = prefs1.getBoolean(DISABLE_ADS_KEY,
+        savedFlag = prefs.getBoolean(DISABLE_ADS_KEY,
                 DISABLE_ADS_DEFAULT);
         // This runs after setContentView because setupAds looks up the ad container view in the
         // inflated layout.
@@ -598,21 +598,21 @@ public class BrandListActivity extends AppCompatActivity {
                 // Set before any branch runs, so the ad helpers always receive true from this
                 // listener.
                 itemClicked = true;
-                TextView brandSetter = (TextView) view.findViewById(R.id.txt_pdt_name);
+                TextView nameView = (TextView) view.findViewById(R.id.txt_pdt_name);
                 // The brand name passed on comes from the row's own text, not from the list. This
                 // way the receiver gets exactly what the user tapped, even while a filter is
                 // active.
-                String msg1 = brandSetter.getText().toString();
+                String brandName = nameView.getText().toString();
                 Class targetActivity = null;
                 // The text shown in the clicked row is checked against the full list at the same
                 // index. They match when no filter is applied, or when the filter left this row at
                 // its original index.
-                if (brandSetter.getText().toString().equals(brands.get(position).getName())) {
+                if (nameView.getText().toString().equals(brands.get(position).getName())) {
                     targetActivity = brands.get(position).getActivityClass();
                 } else {
                     // With a filter applied the position no longer matches the full list:
                     // look further down for the clicked brand name
-                    while ((!brandSetter.getText().toString().equals(brands.get(position).getName()))) {
+                    while ((!nameView.getText().toString().equals(brands.get(position).getName()))) {
                         position++;
                         // targetActivity is set on each step. After the loop ends it holds the
                         // class of the matching entry.
@@ -628,27 +628,27 @@ public class BrandListActivity extends AppCompatActivity {
                     case 1:
                         // Mode 1 is the only mode that creates interstitialHelper. This call
                         // therefore depends on setupAds having run with the same adMode.
-                        interstitialHelper.openRemote(targetActivity, itemClicked, msg1, "DVDPlayers");
+                        interstitialHelper.openRemote(targetActivity, itemClicked, brandName, "DVDPlayers");
                         break;
                     case 2:
                         // In modes 2 and 4, bannerHelper is created in setupAds, so it is set
                         // before any click can arrive here.
-                        bannerHelper.openRemote(targetActivity, itemClicked, msg1, "DVDPlayers");
+                        bannerHelper.openRemote(targetActivity, itemClicked, brandName, "DVDPlayers");
                         break;
 
                     case 3:
                         // The receiving activity reads the brand name and the device group from
                         // these extras. The key strings must stay in step with that activity.
-                        Intent ins = new Intent(BrandListActivity.this, targetActivity);
-                        ins.putExtra("STRING_I_NEED", msg1);
+                        Intent intent = new Intent(BrandListActivity.this, targetActivity);
+                        intent.putExtra("STRING_I_NEED", brandName);
                         // "DVDPlayers" is the same device-group value that modes 1, 2 and 4 pass
                         // to the helpers. Change it everywhere at once.
-                        ins.putExtra("STRING_I_NEED_FOR_DEVICES", "DVDPlayers");
-                        startActivity(ins);
+                        intent.putExtra("STRING_I_NEED_FOR_DEVICES", "DVDPlayers");
+                        startActivity(intent);
                         break;
 
                     case 4:
-                        bannerHelper.openRemote(targetActivity, itemClicked, msg1, "DVDPlayers");
+                        bannerHelper.openRemote(targetActivity, itemClicked, brandName, "DVDPlayers");
                         break;
 
                 }

@@ -602,7 +602,7 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
     private void setupList() {
 
         final ListView listView = (ListView) findViewById(R.id.list_product);
-        EditText et_seach = (EditText) findViewById(R.id.etSearch);
+        EditText etSearch = (EditText) findViewById(R.id.etSearch);
 
         // The adapter gets the same brands list that the click handler reads, so an unfiltered
         // position lines up with an index in brands.
@@ -610,7 +610,7 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
         listView.setAdapter(adapter);
 
 
-        et_seach.addTextChangedListener(new TextWatcher() {
+        etSearch.addTextChangedListener(new TextWatcher() {
 
             @Override
             public void beforeTextChanged(CharSequence s, int start,
@@ -636,23 +636,23 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
                 // The helpers receive this as their selection flag. It is always true when a row
                 // is tapped.
                 itemSelected = true;
-                Class c = null;
-                TextView detailID = (TextView) v.findViewById(R.id.txt_pdt_name);
+                Class targetActivity = null;
+                TextView nameView = (TextView) v.findViewById(R.id.txt_pdt_name);
                 // The brand name is taken from the tapped row's text, not from brands. This keeps
                 // it correct even when the list is filtered.
-                String i = detailID.getText().toString();
+                String brandName = nameView.getText().toString();
                 // Without a filter, the row at position is brands[position], so the names match
                 // and the class is read directly.
-                if (detailID.getText().toString().equals(brands.get(position).getName()))
+                if (nameView.getText().toString().equals(brands.get(position).getName()))
                 {
-                    c = brands.get(position).getActivityClass();
+                    targetActivity = brands.get(position).getActivityClass();
                 }
                 else
                 {
                     // a filtered list shifts positions; walk forward to the matching brand
-                    while(!detailID.getText().toString().equals(brands.get(position).getName())){
+                    while(!nameView.getText().toString().equals(brands.get(position).getName())){
                         position++;
-                        c = brands.get(position).getActivityClass();
+                        targetActivity = brands.get(position).getActivityClass();
                     }
                 }
 
@@ -661,21 +661,21 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
                 // a tap does nothing.
                 switch (adType) {
                     case 1:
-                        interstitialAd.showAdAndOpen(c, itemSelected, i, "DVDPlayers");
+                        interstitialAd.showAdAndOpen(targetActivity, itemSelected, brandName, "DVDPlayers");
                         break;
                     case 2:
-                        bannerAd.showAdAndOpen(c, itemSelected, i, "DVDPlayers");
+                        bannerAd.showAdAndOpen(targetActivity, itemSelected, brandName, "DVDPlayers");
                         break;
                     case 3:
-                        Intent intent = new Intent(RemoteListActivity.this, c);
+                        Intent intent = new Intent(RemoteListActivity.this, targetActivity);
                         // The remote screen reads these two extras: the brand name and the device
                         // category.
-                        intent.putExtra("STRING_I_NEED", i);
+                        intent.putExtra("STRING_I_NEED", brandName);
                         intent.putExtra("STRING_I_NEED_FOR_DEVICES", "DVDPlayers");
                         startActivity(intent);
                         break;
                     case 4:
-                        bannerAd.showAdAndOpen(c, itemSelected, i, "DVDPlayers");
+                        bannerAd.showAdAndOpen(targetActivity, itemSelected, brandName, "DVDPlayers");
                     default:
                 }
             }
@@ -695,8 +695,8 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
         // The default back handling finishes this screen first, and then the main menu is started
         // as a new activity.
         super.onBackPressed();
-        Intent _do = new Intent(RemoteListActivity.this, MainMenuActivity.class);
-        startActivity(_do);
+        Intent intent = new Intent(RemoteListActivity.this, MainMenuActivity.class);
+        startActivity(intent);
     }
 
     @Override

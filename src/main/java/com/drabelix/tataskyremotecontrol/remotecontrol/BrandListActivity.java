@@ -53,8 +53,8 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote_list_view);
 
-        SharedPreferences getIt2 = getSharedPreferences("IrC", 0);
-        numberEnabled = getIt2.getBoolean("nmmber", false);
+        SharedPreferences prefs = getSharedPreferences("IrC", 0);
+        numberEnabled = prefs.getBoolean("nmmber", false);
 
         // Runs before the list is wired up, so the helper for the current ad mode already exists
         // by the time an item can be tapped.
@@ -562,14 +562,14 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
 
                 // The row's displayed name is the only link between the filtered view and the full
                 // list. The position argument refers to the filtered list.
-                TextView TV = (TextView) view.findViewById(R.id.txt_pdt_name);
+                TextView nameView = (TextView) view.findViewById(R.id.txt_pdt_name);
 
-                Class classClass = null;
+                Class targetActivity = null;
 
                 // Without a filter, or when the filter keeps every entry up to this row, the
                 // position matches the full list directly.
-                if (TV.getText().toString().equals(brands.get(position).getName())) {
-                    classClass = brands.get(position).getActivityClass();
+                if (nameView.getText().toString().equals(brands.get(position).getName())) {
+                    targetActivity = brands.get(position).getActivityClass();
                 } else {
                     // With a filter applied the clicked position is smaller than the brand's index in the full list
                     int rightPositionInList = position;
@@ -577,11 +577,11 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
                     // entry at or after that index with an equal name wins. Example: with a filter
                     // that leaves only "Sony" (full index 5), position 0 is checked against
                     // Philips, then Panasonic and so on, and the loop stops at index 5.
-                    while (!TV.getText().toString().equals(brands.get(rightPositionInList).getName())) {
+                    while (!nameView.getText().toString().equals(brands.get(rightPositionInList).getName())) {
                         rightPositionInList++;
                         // This assignment sits inside the loop after the increment, so after the
                         // last iteration it holds the class of the matching entry.
-                        classClass = brands.get(rightPositionInList).getActivityClass();
+                        targetActivity = brands.get(rightPositionInList).getActivityClass();
                     }
                 }
 
@@ -591,20 +591,20 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
                 // helper created in setupAds.
                 switch (adMode) {
                     case (1):
-                        primaryAdHelper.showAdThenOpen(classClass, itemClicked, TV.getText().toString(), "DVDPlayers");
+                        primaryAdHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
                         break;
                     case (2):
-                        secondaryAdHelper.showAdThenOpen(classClass, itemClicked, TV.getText().toString(), "DVDPlayers");
+                        secondaryAdHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
                         break;
                     case (3):
-                        Intent brandIntent = new Intent(BrandListActivity.this, classClass);
+                        Intent brandIntent = new Intent(BrandListActivity.this, targetActivity);
                         // The extra keys must match the ones the receiving activity reads.
-                        brandIntent.putExtra("STRING_I_NEED", TV.getText().toString());
+                        brandIntent.putExtra("STRING_I_NEED", nameView.getText().toString());
                         brandIntent.putExtra("STRING_I_NEED_FOR_DEVICES", "DVDPlayers");
                         startActivity(brandIntent);
                         break;
                     case (4):
-                        secondaryAdHelper.showAdThenOpen(classClass, itemClicked, TV.getText().toString(), "DVDPlayers");
+                        secondaryAdHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
                         break;
                 }
 
@@ -645,12 +645,12 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
         View view = findViewById(R.id.getView);
 
         // Mode 0 is both the default for a missing key and the value that creates no helper.
-        SharedPreferences getIt = getSharedPreferences("Ads", 0);
-        adPreference = getIt.getInt("nmmber", 0);
+        SharedPreferences adprefs = getSharedPreferences("Ads", 0);
+        adPreference = adprefs.getInt("nmmber", 0);
         // The second read uses the same key. When the first read returned a nonzero value, the key
         // exists and the same value is read again, so the default of 1 is never used.
         if (adPreference != 0)
-            adPreference = getIt.getInt("nmmber", 1);
+            adPreference = adprefs.getInt("nmmber", 1);
         adMode = adPreference;
 
         switch (adMode) {

@@ -43,8 +43,8 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
     int adMode;
     int adPreference;
     Boolean numberEnabled;
-    AdBannerHelper secondaryAdHelper;
-    BrandRemoteHelper primaryAdHelper;
+    AdBannerHelper bannerHelper;
+    BrandRemoteHelper interstitialHelper;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -591,10 +591,10 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
                 // helper created in setupAds.
                 switch (adMode) {
                     case (1):
-                        primaryAdHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
+                        interstitialHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
                         break;
                     case (2):
-                        secondaryAdHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
+                        bannerHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
                         break;
                     case (3):
                         Intent brandIntent = new Intent(BrandListActivity.this, targetActivity);
@@ -604,7 +604,7 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
                         startActivity(brandIntent);
                         break;
                     case (4):
-                        secondaryAdHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
+                        bannerHelper.showAdThenOpen(targetActivity, itemClicked, nameView.getText().toString(), "DVDPlayers");
                         break;
                 }
 
@@ -628,8 +628,8 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
     protected void onDestroy() {
         // The helper is null in modes 1 and 3, so the check avoids a NullPointerException. Modes
         // 2 and 4 call destroyAd.
-        if (secondaryAdHelper != null) {
-            if (adMode == 2 || adMode == 4) secondaryAdHelper.destroyAd();
+        if (bannerHelper != null) {
+            if (adMode == 2 || adMode == 4) bannerHelper.destroyAd();
         }
         // The ad is released before the activity's own teardown.
         super.onDestroy();
@@ -657,21 +657,21 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
             case (1):
                 // Created and loaded here so an ad can be ready before the first tap. The click
                 // handler for mode 1 relies on this field being non-null.
-                primaryAdHelper = new BrandRemoteHelper(this);
-                primaryAdHelper.loadAd();
+                interstitialHelper = new BrandRemoteHelper(this);
+                interstitialHelper.loadAd();
                 break;
             case (2):
-                secondaryAdHelper = new AdBannerHelper(this);
+                bannerHelper = new AdBannerHelper(this);
                 // The banner is attached to the container before loadAd is called.
-                secondaryAdHelper.attachBanner(view);
-                secondaryAdHelper.loadAd();
+                bannerHelper.attachBanner(view);
+                bannerHelper.loadAd();
                 break;
             case (3):
                 break;
             case (4):
-                secondaryAdHelper = new AdBannerHelper(this);
-                secondaryAdHelper.attachBanner(view);
-                secondaryAdHelper.loadAd();
+                bannerHelper = new AdBannerHelper(this);
+                bannerHelper.attachBanner(view);
+                bannerHelper.loadAd();
                 break;
         }
 

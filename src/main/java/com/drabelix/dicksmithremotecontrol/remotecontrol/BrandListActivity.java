@@ -568,8 +568,8 @@ public class BrandListActivity extends AppCompatActivity {
         // The adapter wraps the brands list built in onCreate. The click handler above indexes
         // that same list, so both must refer to one list object.
         brandAdapter = new BrandAdapter(BrandListActivity.this, brands, R.layout.remote_list_item);
-        ListView brandList = (ListView) findViewById(R.id.list_product);
-        EditText searchField = (EditText) findViewById(R.id.etSearch);
+        ListView brandList = findViewById(R.id.list_product);
+        EditText searchField = findViewById(R.id.etSearch);
         // The adapter must be attached before the search listener can filter anything visible.
         brandList.setAdapter(brandAdapter);
 
@@ -598,7 +598,7 @@ public class BrandListActivity extends AppCompatActivity {
                 // Set before any branch runs, so the ad helpers always receive true from this
                 // listener.
                 itemClicked = true;
-                TextView nameView = (TextView) view.findViewById(R.id.txt_pdt_name);
+                TextView nameView = view.findViewById(R.id.txt_pdt_name);
                 // The brand name passed on comes from the row's own text, not from the list. This
                 // way the receiver gets exactly what the user tapped, even while a filter is
                 // active.

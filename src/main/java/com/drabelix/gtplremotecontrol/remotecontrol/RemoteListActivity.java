@@ -601,8 +601,8 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
 
     private void setupList() {
 
-        final ListView listView = (ListView) findViewById(R.id.list_product);
-        EditText etSearch = (EditText) findViewById(R.id.etSearch);
+        final ListView listView = findViewById(R.id.list_product);
+        EditText etSearch = findViewById(R.id.etSearch);
 
         // The adapter gets the same brands list that the click handler reads, so an unfiltered
         // position lines up with an index in brands.
@@ -637,7 +637,7 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
                 // is tapped.
                 itemSelected = true;
                 Class targetActivity = null;
-                TextView nameView = (TextView) v.findViewById(R.id.txt_pdt_name);
+                TextView nameView = v.findViewById(R.id.txt_pdt_name);
                 // The brand name is taken from the tapped row's text, not from brands. This keeps
                 // it correct even when the list is filtered.
                 String brandName = nameView.getText().toString();

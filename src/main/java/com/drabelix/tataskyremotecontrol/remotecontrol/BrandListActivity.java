@@ -531,8 +531,8 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
 
         adapter = new BrandAdapter(this, brands, R.layout.remote_list_item);
 
-        final ListView listView = (ListView) findViewById(R.id.list_product);
-        EditText etSearch = (EditText) findViewById(R.id.etSearch);
+        final ListView listView = findViewById(R.id.list_product);
+        EditText etSearch = findViewById(R.id.etSearch);
 
         listView.setAdapter(adapter);
 
@@ -562,7 +562,7 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
 
                 // The row's displayed name is the only link between the filtered view and the full
                 // list. The position argument refers to the filtered list.
-                TextView nameView = (TextView) view.findViewById(R.id.txt_pdt_name);
+                TextView nameView = view.findViewById(R.id.txt_pdt_name);
 
                 Class targetActivity = null;
 

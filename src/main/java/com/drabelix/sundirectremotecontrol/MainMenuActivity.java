@@ -1,5 +1,6 @@
 package com.drabelix.sundirectremotecontrol;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ public class MainMenuActivity extends AppCompatActivity {
 
         // The brand lists read this mode; 1, the default their second read names, shows an
         // interstitial before the remote opens. A stored mode is kept.
-        SharedPreferences adprefs = getSharedPreferences("Ads", 0);
+        SharedPreferences adprefs = getSharedPreferences("Ads", Context.MODE_PRIVATE);
         if (!adprefs.contains("nmmber")) {
             adprefs.edit().putInt("nmmber", 1).apply();
         }

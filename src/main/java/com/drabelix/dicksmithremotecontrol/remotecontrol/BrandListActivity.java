@@ -684,7 +684,7 @@ public class BrandListActivity extends AppCompatActivity {
 
     public void setupAds() {
         View layout = findViewById(R.id.getView);
-        SharedPreferences adprefs = getSharedPreferences("Ads", getApplicationContext().MODE_PRIVATE);
+        SharedPreferences adprefs = getSharedPreferences("Ads", Context.MODE_PRIVATE);
         // The default of 0 means that when nothing is stored, no ad mode is active. When the key
         // does exist, the second read returns that same stored value, so its default of 1 is not
         // used.

@@ -1,5 +1,6 @@
 package com.drabelix.gtplremotecontrol.remotecontrol;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -684,9 +685,9 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
     }
 
     private void checkRemember() {
-        // Preferences are opened in mode 0, which is private to the app. If the key is absent, the
+        // Preferences are opened private to the app. If the key is absent, the
         // flag is false.
-        SharedPreferences userinfo = getSharedPreferences("IrC", 0);
+        SharedPreferences userinfo = getSharedPreferences("IrC", Context.MODE_PRIVATE);
         rememberFlag = userinfo.getBoolean("nmmber", false);
     }
 
@@ -716,7 +717,7 @@ public class RemoteListActivity extends android.support.v7.app.AppCompatActivity
     public void setupAds() {
 
         View view = this.findViewById(R.id.getView);
-        SharedPreferences userinfo = getSharedPreferences("Ads", 0);
+        SharedPreferences userinfo = getSharedPreferences("Ads", Context.MODE_PRIVATE);
         // If the key is absent, the result is 0, which turns off every click action. The second
         // read only happens when the key exists, so it returns the same stored value.
         adNumber = userinfo.getInt("nmmber", 0);

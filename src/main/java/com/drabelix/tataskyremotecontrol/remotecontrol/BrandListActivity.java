@@ -1,5 +1,6 @@
 package com.drabelix.tataskyremotecontrol.remotecontrol;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote_list_view);
 
-        SharedPreferences prefs = getSharedPreferences("IrC", 0);
+        SharedPreferences prefs = getSharedPreferences("IrC", Context.MODE_PRIVATE);
         numberEnabled = prefs.getBoolean("nmmber", false);
 
         // Runs before the list is wired up, so the helper for the current ad mode already exists
@@ -645,7 +646,7 @@ public class BrandListActivity extends android.support.v7.app.AppCompatActivity 
         View view = findViewById(R.id.getView);
 
         // Mode 0 is both the default for a missing key and the value that creates no helper.
-        SharedPreferences adprefs = getSharedPreferences("Ads", 0);
+        SharedPreferences adprefs = getSharedPreferences("Ads", Context.MODE_PRIVATE);
         adPreference = adprefs.getInt("nmmber", 0);
         // The second read uses the same key. When the first read returned a nonzero value, the key
         // exists and the same value is read again, so the default of 1 is never used.

@@ -49,15 +49,12 @@ public class BrandListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.remote_list_view);
 
-        final String DISABLE_ADS_KEY = "nmmber";
-        final Boolean DISABLE_ADS_DEFAULT = false;
         // The "IrC" preference file is read under the key "nmmber", the same key name setupAds
         // reads from the "Ads" file. They are different files, though, so the two values are
         // independent.
         SharedPreferences prefs = getSharedPreferences("IrC", Context.MODE_PRIVATE);
         // Defaults to false when the key has never been written.
-        savedFlag = prefs.getBoolean(DISABLE_ADS_KEY,
-                DISABLE_ADS_DEFAULT);
+        savedFlag = prefs.getBoolean("nmmber", false);
         // This runs after setContentView because setupAds looks up the ad container view in the
         // inflated layout.
         setupAds();
